@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.CommandEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Listens to every command on the Forge event bus.
+ */
+public class mcreator_GlobalEventsLazyMiner {
+	@SubscribeEvent
+	public void onCommand(CommandEvent event) {
+		// This reads the client player and the client classes, so it only works where a client
+		// runs in the same process as the server.
+		EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+		int i = (int) ((EntityPlayer) clientPlayer).field_70165_t;
+		int j = (int) ((EntityPlayer) clientPlayer).field_70163_u;
+		int k = (int) ((EntityPlayer) clientPlayer).field_70161_v;
+		event.command.func_71517_b();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// Index 0 of the server worlds.
+		WorldServer server1 = server.field_71305_c[0];
+		// When the player's inventory holds the cobble helmet, any command also runs an effect
+		// command as that player.
+		if (((EntityPlayer) clientPlayer).field_71071_by
+				.func_146028_b(new ItemStack(mcreator_cobbleArmor.helmet).func_77973_b())) {
+			if (clientPlayer instanceof EntityPlayer) {
+				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+				if (minecraftserver != null) {
+					minecraftserver.func_71187_D().func_71556_a(clientPlayer, "effect @p 2 9999 2");
+				}
+			}
+		}
+	}
+}
