@@ -22,10 +22,11 @@ public class Loader {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			if (proxy != null)
-				System.out.println("proxy: " + field.get(mod).getClass().getName());
+			if (proxy != null) {
+				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				field.set(mod, Class.forName(name).newInstance());
+				System.out.println("proxy: " + name);
+			}
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
