@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The mod id doubles as the model namespace, as in "LazyMiner:DiamondReed", so renaming it breaks
@@ -197,9 +198,10 @@ public class LazyMiner implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		// The 1 is the generation weight Forge uses to order this generator against others.
 		GameRegistry.registerWorldGenerator(this, 1);
-		// The global event handler is registered on the Forge bus here, so its command hook is
-		// active from init onward.
-		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsLazyMiner());
+		// The global event handler reads the client player, so it is registered on the Forge bus
+		// only on the client; its command hook is active from init onward.
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsLazyMiner());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		mcreator_0.load(event);
 		mcreator_1.load(event);

@@ -14,6 +14,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Listens to every command on the Forge event bus.
  */
 public class mcreator_GlobalEventsLazyMiner {
+	// True while the effect command runs, so its own command event does not run it again.
+	private boolean running;
+
 	@SubscribeEvent
 	public void onCommand(CommandEvent event) {
 		// This reads the client player and the client classes, so it only works where a client
@@ -32,8 +35,10 @@ public class mcreator_GlobalEventsLazyMiner {
 				.func_146028_b(new ItemStack(mcreator_cobbleArmor.helmet).func_77973_b())) {
 			if (clientPlayer instanceof EntityPlayer) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-				if (minecraftserver != null) {
+				if (minecraftserver != null && !running) {
+					running = true;
 					minecraftserver.func_71187_D().func_71556_a(clientPlayer, "effect @p 2 9999 2");
+					running = false;
 				}
 			}
 		}

@@ -38,6 +38,7 @@ public class LazyMinerTest {
 	@Test
 	public void loadsOnEachSide() throws Exception {
 		for (Side side : Side.values()) {
+			int listeners = MinecraftForge.EVENT_BUS.listeners.size();
 			Object mod = Loader.load(LazyMiner.class, side);
 			assertSame(mod, LazyMiner.instance);
 			assertSame(mod, mcreator_glue.instance);
@@ -45,7 +46,7 @@ public class LazyMinerTest {
 			assertEquals(side == Side.CLIENT ? ClientProxyLazyMiner.class : CommonProxyLazyMiner.class, LazyMiner.proxy.getClass());
 			assertSame(mod, last(GameRegistry.fuelHandlers));
 			assertSame(mod, last(GameRegistry.worldGenerators));
-			assertTrue(last(MinecraftForge.EVENT_BUS.listeners) instanceof mcreator_GlobalEventsLazyMiner);
+			assertEquals(side == Side.CLIENT ? listeners + 1 : listeners, MinecraftForge.EVENT_BUS.listeners.size());
 			IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 			assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 			assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));

@@ -12,11 +12,15 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Object event) throws ReflectiveOperationException {
-		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target, event);
+	public boolean post(Object event) {
+		try {
+			for (Object target : listeners)
+				for (Method method : target.getClass().getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(target, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 		return false;
 	}
 }
