@@ -22,17 +22,16 @@ public class mcreator_GlobalEventsLazyMiner {
 		// This reads the client player and the client classes, so it only works where a client
 		// runs in the same process as the server.
 		EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-		int i = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-		int j = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-		int k = (int) ((EntityPlayer) clientPlayer).field_70161_v;
+		int i = (int) clientPlayer.field_70165_t;
+		int j = (int) clientPlayer.field_70163_u;
+		int k = (int) clientPlayer.field_70161_v;
 		event.command.func_71517_b();
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Index 0 of the server worlds.
 		WorldServer server1 = server.field_71305_c[0];
 		// When the player's inventory holds the cobble helmet, any command also runs an effect
 		// command as that player.
-		if (((EntityPlayer) clientPlayer).field_71071_by
-				.func_146028_b(new ItemStack(mcreator_cobbleArmor.helmet).func_77973_b())) {
+		if (clientPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_cobbleArmor.helmet).func_77973_b())) {
 			if (clientPlayer instanceof EntityPlayer) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null && !running) {

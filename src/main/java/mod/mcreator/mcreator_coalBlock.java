@@ -22,18 +22,18 @@ public class mcreator_coalBlock {
 
 	public void load(FMLInitializationEvent event) {
 		// The output is one block.
-		ItemStack recStack = new ItemStack(Blocks.field_150402_ci, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150402_ci, 1);
 		// Nine single items with damage value 1 make one block. The damage value must match for
 		// the recipe to fit.
-		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)) });
+		GameRegistry.addShapelessRecipe(recStack, new Object[] { new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(Items.field_151044_h, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,7 +46,7 @@ public class mcreator_coalBlock {
 	 * Returning 0 means LazyMiner.getBurnTime moves on to the next element.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

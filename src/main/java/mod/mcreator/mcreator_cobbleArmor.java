@@ -31,7 +31,7 @@ public class mcreator_cobbleArmor {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -31,7 +31,7 @@ public class mcreator_diamondReed {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -50,7 +50,7 @@ public class mcreator_diamondReed {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
-					Item.func_150898_a((Block) block), (int) (0),
+					Item.func_150898_a(block), 0,
 					new ModelResourceLocation("LazyMiner:" + "DiamondReed", "inventory"));
 		}
 	}
@@ -59,13 +59,13 @@ public class mcreator_diamondReed {
 	 * Built when the class loads, and the constructor of BlockCustomFlower registers the block at
 	 * that point, so this class must load before models or recipes use the block.
 	 */
-	public static Block block = (Block) new BlockCustomFlower().func_149711_c(0.01F).func_149752_b((float) 2)
-			.func_149715_a((float) 0).func_149663_c("DiamondReed").func_149672_a(Block.field_149779_h);
+	public static Block block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(2F)
+			.func_149715_a(0F).func_149663_c("DiamondReed").func_149672_a(Block.field_149779_h);
 	public Object instance;
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		// The loop bound is 0, so the body never runs and no reeds are placed.
-		for (int i = 0; i < (int) 0; i++) {
+		for (int i = 0; i < 0; i++) {
 			// The offset of 8 puts the position in the middle of the chunk; x ranges from chunkX+8
 			// to chunkX+23.
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
@@ -102,7 +102,7 @@ public class mcreator_diamondReed {
 		public BlockCustomFlower() {
 			super();
 			func_149647_a(CreativeTabs.field_78031_c);
-			GameRegistry.registerBlock((Block) this, "DiamondReed");
+			GameRegistry.registerBlock(this, "DiamondReed");
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class mcreator_diamondReed {
 		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_) {
 			// Grows on its own kind or wherever the reed's own check passes.
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == mcreator_diamondReed.block
-					|| func_176353_e(worldIn, pos, (IBlockState) state)) {
+					|| func_176353_e(worldIn, pos, state)) {
 				if (worldIn.func_175623_d(pos.func_177984_a())) {
 					int l;
 					// Counts this block and the same blocks beneath it; growth stops once the
@@ -139,9 +139,9 @@ public class mcreator_diamondReed {
 						// age to 0.
 						if (i1 == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, (Integer) 0), 4);
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 						} else {
-							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, (Integer) (i1 + 1)), 4);
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, i1 + 1), 4);
 						}
 					}
 				}
@@ -150,19 +150,19 @@ public class mcreator_diamondReed {
 
 		@SideOnly(Side.CLIENT)
 		public Item func_180665_b(World p_149694_1_, BlockPos pos) {
-			return Item.func_150898_a((Block) block);
+			return Item.func_150898_a(block);
 		}
 
 		/**
 		 * Always drops exactly one item.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return Item.func_150898_a((Block) block);
+			return Item.func_150898_a(block);
 		}
 	}
 }
