@@ -5,9 +5,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.CommandEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -22,13 +20,6 @@ public class mcreator_GlobalEventsLazyMiner {
 		// This reads the client player and the client classes, so it only works where a client
 		// runs in the same process as the server.
 		EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-		int i = (int) clientPlayer.field_70165_t;
-		int j = (int) clientPlayer.field_70163_u;
-		int k = (int) clientPlayer.field_70161_v;
-		event.command.func_71517_b();
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Index 0 of the server worlds.
-		WorldServer server1 = server.field_71305_c[0];
 		// When the player's inventory holds the cobble helmet, any command also runs an effect
 		// command as that player.
 		if (clientPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_cobbleArmor.helmet).func_77973_b())) {
