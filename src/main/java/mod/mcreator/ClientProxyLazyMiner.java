@@ -8,22 +8,22 @@ public class ClientProxyLazyMiner extends CommonProxyLazyMiner {
 
 	@Override
 	public void registerRenderers(LazyMiner ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
+		ins.glue.registerRenderers();
+		ins.cobbleArmor.registerRenderers();
+		ins.platinumOre.registerRenderers();
+		ins.gold.registerRenderers();
+		ins.iron.registerRenderers();
+		ins.diamondPiece.registerRenderers();
+		ins.diamondHalf.registerRenderers();
+		ins.diamond.registerRenderers();
+		ins.platinumIngot.registerRenderers();
+		ins.platinumPickaxe.registerRenderers();
+		ins.platinumSword.registerRenderers();
+		ins.minersDimension.registerRenderers();
+		ins.diamondReed.registerRenderers();
+		ins.diamondReedBlock.registerRenderers();
+		ins.coalBlock.registerRenderers();
+		ins.glass.registerRenderers();
+		ins.lazyMinerTab.registerRenderers();
 	}
 }

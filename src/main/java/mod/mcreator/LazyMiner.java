@@ -44,23 +44,23 @@ public class LazyMiner implements IFuelHandler, IWorldGenerator {
 	 * Each element below is walked in the same fixed order by getBurnTime, generate, load,
 	 * serverLoad and preInit; a new element has to be added to all five.
 	 */
-	mcreator_glue mcreator_0 = new mcreator_glue();
-	mcreator_cobbleArmor mcreator_1 = new mcreator_cobbleArmor();
-	mcreator_platinumOre mcreator_2 = new mcreator_platinumOre();
-	mcreator_gold mcreator_3 = new mcreator_gold();
-	mcreator_iron mcreator_4 = new mcreator_iron();
-	mcreator_diamondPiece mcreator_5 = new mcreator_diamondPiece();
-	mcreator_diamondHalf mcreator_6 = new mcreator_diamondHalf();
-	mcreator_diamond mcreator_7 = new mcreator_diamond();
-	mcreator_platinumIngot mcreator_8 = new mcreator_platinumIngot();
-	mcreator_platinumPickaxe mcreator_9 = new mcreator_platinumPickaxe();
-	mcreator_platinumSword mcreator_10 = new mcreator_platinumSword();
-	mcreator_minersDimension mcreator_11 = new mcreator_minersDimension();
-	mcreator_diamondReed mcreator_12 = new mcreator_diamondReed();
-	mcreator_diamondReedBlock mcreator_13 = new mcreator_diamondReedBlock();
-	mcreator_coalBlock mcreator_14 = new mcreator_coalBlock();
-	mcreator_glass mcreator_15 = new mcreator_glass();
-	mcreator_lazyMinerTab mcreator_16 = new mcreator_lazyMinerTab();
+	mcreator_glue glue = new mcreator_glue();
+	mcreator_cobbleArmor cobbleArmor = new mcreator_cobbleArmor();
+	mcreator_platinumOre platinumOre = new mcreator_platinumOre();
+	mcreator_gold gold = new mcreator_gold();
+	mcreator_iron iron = new mcreator_iron();
+	mcreator_diamondPiece diamondPiece = new mcreator_diamondPiece();
+	mcreator_diamondHalf diamondHalf = new mcreator_diamondHalf();
+	mcreator_diamond diamond = new mcreator_diamond();
+	mcreator_platinumIngot platinumIngot = new mcreator_platinumIngot();
+	mcreator_platinumPickaxe platinumPickaxe = new mcreator_platinumPickaxe();
+	mcreator_platinumSword platinumSword = new mcreator_platinumSword();
+	mcreator_minersDimension minersDimension = new mcreator_minersDimension();
+	mcreator_diamondReed diamondReed = new mcreator_diamondReed();
+	mcreator_diamondReedBlock diamondReedBlock = new mcreator_diamondReedBlock();
+	mcreator_coalBlock coalBlock = new mcreator_coalBlock();
+	mcreator_glass glass = new mcreator_glass();
+	mcreator_lazyMinerTab lazyMinerTab = new mcreator_lazyMinerTab();
 
 	/**
 	 * Returns the first non-zero burn time in element order, or 0 when no element claims the
@@ -70,40 +70,40 @@ public class LazyMiner implements IFuelHandler, IWorldGenerator {
 	public int getBurnTime(ItemStack fuel) {
 		// addFuel is called twice for a match, once to test and once to return, so it must give
 		// the same result for the same stack each time.
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
+		if (glue.addFuel(fuel) != 0)
+			return glue.addFuel(fuel);
+		if (cobbleArmor.addFuel(fuel) != 0)
+			return cobbleArmor.addFuel(fuel);
+		if (platinumOre.addFuel(fuel) != 0)
+			return platinumOre.addFuel(fuel);
+		if (gold.addFuel(fuel) != 0)
+			return gold.addFuel(fuel);
+		if (iron.addFuel(fuel) != 0)
+			return iron.addFuel(fuel);
+		if (diamondPiece.addFuel(fuel) != 0)
+			return diamondPiece.addFuel(fuel);
+		if (diamondHalf.addFuel(fuel) != 0)
+			return diamondHalf.addFuel(fuel);
+		if (diamond.addFuel(fuel) != 0)
+			return diamond.addFuel(fuel);
+		if (platinumIngot.addFuel(fuel) != 0)
+			return platinumIngot.addFuel(fuel);
+		if (platinumPickaxe.addFuel(fuel) != 0)
+			return platinumPickaxe.addFuel(fuel);
+		if (platinumSword.addFuel(fuel) != 0)
+			return platinumSword.addFuel(fuel);
+		if (minersDimension.addFuel(fuel) != 0)
+			return minersDimension.addFuel(fuel);
+		if (diamondReed.addFuel(fuel) != 0)
+			return diamondReed.addFuel(fuel);
+		if (diamondReedBlock.addFuel(fuel) != 0)
+			return diamondReedBlock.addFuel(fuel);
+		if (coalBlock.addFuel(fuel) != 0)
+			return coalBlock.addFuel(fuel);
+		if (glass.addFuel(fuel) != 0)
+			return glass.addFuel(fuel);
+		if (lazyMinerTab.addFuel(fuel) != 0)
+			return lazyMinerTab.addFuel(fuel);
 		return 0;
 	}
 
@@ -120,73 +120,73 @@ public class LazyMiner implements IFuelHandler, IWorldGenerator {
 		// A dimension id of -1 runs the nether hook and 0 runs the surface hook; any other
 		// dimension gets no generation from these elements.
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			glue.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			glue.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			cobbleArmor.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			cobbleArmor.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			platinumOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			platinumOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			gold.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			gold.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			iron.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			iron.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			diamondPiece.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			diamondPiece.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			diamondHalf.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			diamondHalf.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			diamond.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			diamond.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			platinumIngot.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			platinumIngot.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			platinumPickaxe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			platinumPickaxe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			platinumSword.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			platinumSword.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			minersDimension.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			minersDimension.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			diamondReed.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			diamondReed.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			diamondReedBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			diamondReedBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			coalBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			coalBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			glass.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			glass.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			lazyMinerTab.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			lazyMinerTab.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**
@@ -203,44 +203,44 @@ public class LazyMiner implements IFuelHandler, IWorldGenerator {
 		if (event.getSide() == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsLazyMiner());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
-		mcreator_16.load(event);
+		glue.load(event);
+		cobbleArmor.load(event);
+		platinumOre.load(event);
+		gold.load(event);
+		iron.load(event);
+		diamondPiece.load(event);
+		diamondHalf.load(event);
+		diamond.load(event);
+		platinumIngot.load(event);
+		platinumPickaxe.load(event);
+		platinumSword.load(event);
+		minersDimension.load(event);
+		diamondReed.load(event);
+		diamondReedBlock.load(event);
+		coalBlock.load(event);
+		glass.load(event);
+		lazyMinerTab.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
+		glue.serverLoad(event);
+		cobbleArmor.serverLoad(event);
+		platinumOre.serverLoad(event);
+		gold.serverLoad(event);
+		iron.serverLoad(event);
+		diamondPiece.serverLoad(event);
+		diamondHalf.serverLoad(event);
+		diamond.serverLoad(event);
+		platinumIngot.serverLoad(event);
+		platinumPickaxe.serverLoad(event);
+		platinumSword.serverLoad(event);
+		minersDimension.serverLoad(event);
+		diamondReed.serverLoad(event);
+		diamondReedBlock.serverLoad(event);
+		coalBlock.serverLoad(event);
+		glass.serverLoad(event);
+		lazyMinerTab.serverLoad(event);
 	}
 
 	/**
@@ -252,39 +252,39 @@ public class LazyMiner implements IFuelHandler, IWorldGenerator {
 		// Some assignments go through the class name and others through the field, but both reach
 		// the same field of each element.
 		mcreator_glue.instance = instance;
-		mcreator_1.instance = instance;
+		cobbleArmor.instance = instance;
 		mcreator_platinumOre.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
+		gold.instance = instance;
+		iron.instance = instance;
 		mcreator_diamondPiece.instance = instance;
 		mcreator_diamondHalf.instance = instance;
-		mcreator_7.instance = instance;
+		diamond.instance = instance;
 		mcreator_platinumIngot.instance = instance;
 		mcreator_platinumPickaxe.instance = instance;
 		mcreator_platinumSword.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
+		minersDimension.instance = instance;
+		diamondReed.instance = instance;
 		mcreator_diamondReedBlock.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
+		coalBlock.instance = instance;
+		glass.instance = instance;
+		lazyMinerTab.instance = instance;
+		glue.preInit(event);
+		cobbleArmor.preInit(event);
+		platinumOre.preInit(event);
+		gold.preInit(event);
+		iron.preInit(event);
+		diamondPiece.preInit(event);
+		diamondHalf.preInit(event);
+		diamond.preInit(event);
+		platinumIngot.preInit(event);
+		platinumPickaxe.preInit(event);
+		platinumSword.preInit(event);
+		minersDimension.preInit(event);
+		diamondReed.preInit(event);
+		diamondReedBlock.preInit(event);
+		coalBlock.preInit(event);
+		glass.preInit(event);
+		lazyMinerTab.preInit(event);
 
 		// Called last, after every element's preInit, so all renderers are registered once the
 		// content exists.

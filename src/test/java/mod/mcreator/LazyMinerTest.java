@@ -42,7 +42,7 @@ public class LazyMinerTest {
 			Object mod = Loader.load(LazyMiner.class, side);
 			assertSame(mod, LazyMiner.instance);
 			assertSame(mod, mcreator_glue.instance);
-			assertSame(mod, LazyMiner.instance.mcreator_16.instance);
+			assertSame(mod, LazyMiner.instance.lazyMinerTab.instance);
 			assertEquals(side == Side.CLIENT ? ClientProxyLazyMiner.class : CommonProxyLazyMiner.class, LazyMiner.proxy.getClass());
 			assertSame(mod, last(GameRegistry.fuelHandlers));
 			assertSame(mod, last(GameRegistry.worldGenerators));
