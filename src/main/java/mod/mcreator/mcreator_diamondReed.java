@@ -72,18 +72,18 @@ public class mcreator_diamondReed {
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
 			WorldGenerator generator = new WorldGenReed() {
-				public boolean func_180709_b(World p_180709_1_, Random p_180709_2_, BlockPos p_180709_3_) {
+				public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 					for (int i = 0; i < 20; ++i) {
-						BlockPos blockpos1 = p_180709_3_.func_177982_a(p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4), 0,
-								p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4));
-						if (p_180709_1_.func_175623_d(blockpos1)) {
-							blockpos1.func_177977_b();
+						BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0,
+								rand.nextInt(4) - rand.nextInt(4));
+						if (worldIn.func_175623_d(blockpos)) {
+							blockpos.func_177977_b();
 							// The height is 2 to 4: nextInt(3)+1 gives 1 to 3, so the inner
 							// nextInt gives 0 to 2.
-							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
+							int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
 							for (int k = 0; k < j; ++k) {
-								if (((BlockReed) block).func_176354_d(p_180709_1_, blockpos1)) {
-									p_180709_1_.func_180501_a(blockpos1.func_177981_b(k), block.func_176223_P(), 2);
+								if (((BlockReed) block).func_176354_d(worldIn, blockpos)) {
+									worldIn.func_180501_a(blockpos.func_177981_b(k), block.func_176223_P(), 2);
 								}
 							}
 						}
@@ -116,13 +116,13 @@ public class mcreator_diamondReed {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180662_a(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int func_180662_a(IBlockAccess world, BlockPos pos, int pass) {
 			// Full white, 0xFFFFFF, so the texture is drawn without a tint.
 			return 16777215;
 		}
 
 		@Override
-		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_) {
+		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			// Grows on its own kind or wherever the reed's own check passes.
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == mcreator_diamondReed.block
 					|| func_176353_e(worldIn, pos, state)) {
@@ -134,14 +134,14 @@ public class mcreator_diamondReed {
 						;
 					// With l below 3, the column grows to at most 3 tall.
 					if (l < 3) {
-						int i1 = (Integer) state.func_177229_b(field_176355_a);
+						int age = (Integer) state.func_177229_b(field_176355_a);
 						// The age goes from 0 to 15; at 15 it adds a block above and resets the
 						// age to 0.
-						if (i1 == 15) {
+						if (age == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 						} else {
-							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, i1 + 1), 4);
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}
@@ -149,14 +149,14 @@ public class mcreator_diamondReed {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public Item func_180665_b(World p_149694_1_, BlockPos pos) {
+		public Item func_180665_b(World worldIn, BlockPos pos) {
 			return Item.func_150898_a(block);
 		}
 
 		/**
 		 * Always drops exactly one item.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
