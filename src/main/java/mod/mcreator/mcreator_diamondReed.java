@@ -77,7 +77,6 @@ public class mcreator_diamondReed {
 						BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0,
 								rand.nextInt(4) - rand.nextInt(4));
 						if (worldIn.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// The height is 2 to 4: nextInt(3)+1 gives 1 to 3, so the inner
 							// nextInt gives 0 to 2.
 							int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
