@@ -51,7 +51,7 @@ public class mcreator_diamondReed {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					Item.func_150898_a(block), 0,
-					new ModelResourceLocation("LazyMiner:" + "DiamondReed", "inventory"));
+					new ModelResourceLocation(LazyMiner.MODID + ":DiamondReed", "inventory"));
 		}
 	}
 
