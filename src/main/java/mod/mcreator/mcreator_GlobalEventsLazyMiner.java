@@ -27,8 +27,11 @@ public class mcreator_GlobalEventsLazyMiner {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null && !running) {
 					running = true;
-					minecraftserver.func_71187_D().func_71556_a(clientPlayer, "effect @p 2 9999 2");
-					running = false;
+					try {
+						minecraftserver.func_71187_D().func_71556_a(clientPlayer, "effect @p 2 9999 2");
+					} finally {
+						running = false;
+					}
 				}
 			}
 		}
